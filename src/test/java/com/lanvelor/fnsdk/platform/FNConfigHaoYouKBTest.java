@@ -1,0 +1,18 @@
+package com.lanvelor.fnsdk.platform;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+
+public class FNConfigHaoYouKBTest {
+    // 游戏启动时可改写, 读取方看到当前值: 不能被内联为常量
+    @Test
+    public void everyFieldIsPublicStaticAndNotFinal() {
+        for (Field f : FNConfigHaoYouKB.class.getDeclaredFields()) {
+            int m = f.getModifiers();
+            assertTrue(f.getName(), Modifier.isPublic(m) && Modifier.isStatic(m) && !Modifier.isFinal(m));
+        }
+    }
+}
